@@ -23,7 +23,7 @@ public class CommonUtils {
         FileIOUtils.writeHeartLog("\n\n心跳数据开始处理");
         String httpHearbeat = GsonUtils.toJson(new SocketBean(TcpSocketUtils.heartbeatCode,
                 AppUtils.getAppVersionName(), AppUtils.getAppVersionCode(), PreferenceUtils.getToken(), "", 0, 0, 0));
-        byte[] des = EncryptUtils.encrypt3DES2Base64(httpHearbeat.getBytes(), App3DesUtils.build3DesKey(), "DES", null);
+        byte[] des = EncryptUtils.encrypt3DES2Base64(httpHearbeat.getBytes(), App3DesUtils.build3DesKey(), "DESede", null);
         // Packets on the socket are terminated by "####"
         byte[] bytes = new StringBuilder(new String(des)).append("####").toString().getBytes();
 

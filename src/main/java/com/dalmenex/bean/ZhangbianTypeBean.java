@@ -1,0 +1,20 @@
+package com.dalmenex.bean;
+
+public class ZhangbianTypeBean {
+
+    private String name;
+    private String type;
+
+    public ZhangbianTypeBean(String name, String type) {
+        this.name = name;
+        this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getType() {
+        return type;
+    }
+}

@@ -1,0 +1,6 @@
+package com.dalmenex.http;
+
+public class RetrofitFactory {
+
+    public static String fastApi = "";
+}
