@@ -25,9 +25,7 @@ public class CommonUtils {
                 AppUtils.getAppVersionName(), AppUtils.getAppVersionCode(), PreferenceUtils.getToken(), "", 0, 0, 0));
         byte[] des = EncryptUtils.encrypt3DES2Base64(httpHearbeat.getBytes(), App3DesUtils.build3DesKey(), "DESede", null);
         // Packets on the socket are terminated by "####"
-        byte[] bytes = new StringBuilder(new String(des)).append("####").toString().getBytes();
-
-        return bytes;
+        return new StringBuilder(new String(des)).append("####").toString().getBytes();
     }
 
     public static String getApi() {
