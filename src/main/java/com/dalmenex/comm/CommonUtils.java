@@ -40,9 +40,9 @@ public class CommonUtils {
                 logo = R.mipmap.yn_logo;
                 break;
             case 1:
-                if ("hf1".equals("hf1")) {
+                if (BuildConfig.FLAVOR_APP.equals("hf1")) {
                     logo = R.mipmap.wan;
-                } else if ("hf1".equals("hf2")) {
+                } else if (BuildConfig.FLAVOR_APP.equals("hf2")) {
                     logo = R.mipmap.tong;
                 }
 
@@ -104,23 +104,23 @@ public class CommonUtils {
     }
 
     public static boolean isJs() {
-        return "hf1".contains("js");
+        return BuildConfig.FLAVOR_APP.contains("js");
     }
 
     public static boolean isHF() {
-        return "hf1".contains("hf") || "hf1".contains("yn");
+        return BuildConfig.FLAVOR_APP.contains("hf") || BuildConfig.FLAVOR_APP.contains("yn");
     }
 
     public static boolean isXHS() {
-        return "hf1".contains("xihongshi") || "hf1".contains("yun");
+        return BuildConfig.FLAVOR_APP.contains("xihongshi") || BuildConfig.FLAVOR_APP.contains("yun");
     }
 
     public static boolean isHf1() {
-        return "hf1".contains("hf1");
+        return BuildConfig.FLAVOR_APP.contains("hf1");
     }
 
     public static boolean isHf2() {
-        return "hf1".contains("hf2");
+        return BuildConfig.FLAVOR_APP.contains("hf2");
     }
 
 }
